@@ -1,0 +1,12 @@
+package com.jaldemex.janu.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class BottomsheetPaymentmethodBindingImpl extends ViewDataBinding {
+  public BottomsheetPaymentmethodBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

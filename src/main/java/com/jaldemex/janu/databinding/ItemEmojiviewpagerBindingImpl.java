@@ -1,0 +1,12 @@
+package com.jaldemex.janu.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemEmojiviewpagerBindingImpl extends ViewDataBinding {
+  public ItemEmojiviewpagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
